@@ -1,0 +1,7 @@
+package com.jaldania.a.d;
+
+public interface b_2 {
+
+	void pay(int index, String cpParam, a_2 listener);
+
+}
